@@ -5,7 +5,6 @@ import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import org.junit.Test;
 
 public class ItemTest {
@@ -17,7 +16,7 @@ public class ItemTest {
 	@Test
 	public void sortsByNameIgnoringCase() {
 		Item alpha = item("Alpha"), beta = item("beta"), charlie = item("Charlie");
-		List<Item> items = Arrays.asList(beta, alpha, charlie);
+		var items = Arrays.asList(beta, alpha, charlie);
 		Collections.sort(items);
 		assertEquals(Arrays.asList(alpha, beta, charlie), items);
 		assertThrows(IllegalArgumentException.class, () -> item(null).compareTo(beta));
